@@ -1,0 +1,11 @@
+package net.mcreator.militaristicarmor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LeggingArmorItem extends Item {
+	public LeggingArmorItem() {
+		// Material only, no overrides; stacks to 64, common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
