@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's EquipmentSlot (intermediary names).
+package net.minecraft;
+
+public enum class_1304 {
+	field_6173(0), field_6171(1), field_6166(0), field_6172(1), field_6174(2), field_6169(3);
+
+	private final int field_6170;
+
+	class_1304(int entityId) {
+		field_6170 = entityId;
+	}
+
+	public int method_5927() {
+		return field_6170;
+	}
+}
