@@ -6,7 +6,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("militaristic_armor")
 public class MilitaristicArmorMod {
-    public MilitaristicArmorMod() {
-        MilitaristicArmorModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-    }
+	public MilitaristicArmorMod() {
+		MilitaristicArmorModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }

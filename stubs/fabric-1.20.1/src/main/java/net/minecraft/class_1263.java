@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory (intermediary names).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft;
 
 public interface class_1263 {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health, equipment, status effects and eating (intermediary names).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class class_1309 extends class_1297 {
-	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+public abstract class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> field_6280 = new HashMap<>();
 	private float health = 20;
 
@@ -19,24 +16,12 @@ public class class_1309 extends class_1297 {
 	}
 
 	public void method_6033(float health) {
-		this.health = Math.max(0, Math.min(health, method_6063()));
+		this.health = Math.max(0, Math.min(health, 20));
 	}
 
-	public float method_6063() {
-		return 20;
-	}
+	public abstract class_1799 method_6118(class_1304 slot);
 
-	public class_1799 method_6118(class_1304 slot) {
-		return equipment.getOrDefault(slot, class_1799.field_8037);
-	}
-
-	public void method_5673(class_1304 slot, class_1799 stack) {
-		equipment.put(slot, stack);
-	}
-
-	public class_1799 method_6047() {
-		return method_6118(class_1304.field_6173);
-	}
+	public abstract void method_5673(class_1304 slot, class_1799 stack);
 
 	public class_1799 method_6079() {
 		return method_6118(class_1304.field_6171);
@@ -53,10 +38,6 @@ public class class_1309 extends class_1297 {
 	public boolean method_6092(class_1293 effect) {
 		field_6280.put(effect.method_5579(), effect);
 		return true;
-	}
-
-	public boolean method_6059(class_1291 effect) {
-		return field_6280.containsKey(effect);
 	}
 
 	public class_1293 method_6112(class_1291 effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity: its equipment lives in its inventory (intermediary names).
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
@@ -22,12 +22,10 @@ public class class_1657 extends class_1309 {
 		return slot == class_1304.field_6173 ? field_7514.field_7545 : slot == class_1304.field_6171 ? 40 : 36 + slot.method_5927();
 	}
 
-	@Override
 	public class_1799 method_6118(class_1304 slot) {
 		return field_7514.method_5438(slot(slot));
 	}
 
-	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		field_7514.method_5447(slot(slot), stack);
 	}

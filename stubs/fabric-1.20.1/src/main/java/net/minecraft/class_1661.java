@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's PlayerInventory: 36 main slots, then armour (feet to head) and the off hand (intermediary names).
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
 public class class_1661 implements class_1263 {
 	private final class_1799[] stacks = new class_1799[41];
@@ -31,18 +31,12 @@ public class class_1661 implements class_1263 {
 		field_7542++;
 	}
 
-	public int method_7364() {
-		return field_7542;
-	}
-
-	/** Ticks every stack, as the player's tick does. */
 	public void method_7381() {
 		for (int slot = 0; slot < stacks.length; slot++)
 			if (!stacks[slot].method_7960())
 				stacks[slot].method_7909().method_7888(stacks[slot], field_7546.method_37908(), field_7546, slot, slot == field_7545);
 	}
 
-	/** Takes up to maxCount matching items from this inventory, then from the crafting grid. */
 	public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
 		int removed = remove(this, shouldRemove, maxCount);
 		return removed + remove(craftingInventory, shouldRemove, maxCount - removed);

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1's HungerManager: food level capped at 20 (intermediary names).
+// Stand-in for Minecraft's HungerManager.
 package net.minecraft;
 
 public class class_1702 {
 	private int field_7756 = 20;
-	private float field_7753 = 5;
 
 	public int method_7586() {
 		return field_7756;
-	}
-
-	public float method_7589() {
-		return field_7753;
 	}
 
 	public void method_7580(int foodLevel) {
@@ -19,7 +14,6 @@ public class class_1702 {
 
 	public void method_7585(int food, float saturationModifier) {
 		field_7756 = Math.min(food + field_7756, 20);
-		field_7753 = Math.min(field_7753 + food * saturationModifier * 2, field_7756);
 	}
 
 	public void method_7579(class_1792 item, class_1799 stack) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's CraftingInventory: the 2x2 grid of a player (intermediary names).
+// Stand-in for Minecraft's CraftingInventory.
 package net.minecraft;
 
-import java.util.Arrays;
+import java.util.*;
 
 public class class_1715 implements class_8566 {
 	private final class_1799[] field_7805 = new class_1799[4];

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerScreenHandler (intermediary names).
+// Stand-in for Minecraft's PlayerScreenHandler.
 package net.minecraft;
 
 public class class_1723 {

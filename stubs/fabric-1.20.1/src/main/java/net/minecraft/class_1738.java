@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem and ArmorItem.Type: durability, protection and toughness from the material (intermediary names).
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
@@ -9,14 +9,6 @@ public class class_1738 extends class_1792 {
 		super(settings.method_7895(material.method_48402(type)));
 		field_7881 = material;
 		field_41933 = type;
-	}
-
-	public class_1741 method_7686() {
-		return field_7881;
-	}
-
-	public class_8051 method_48398() {
-		return field_41933;
 	}
 
 	public int method_7687() {

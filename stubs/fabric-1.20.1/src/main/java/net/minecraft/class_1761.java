@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemGroup and its Entries (intermediary names).
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 public abstract class class_1761 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item and its Settings (intermediary names).
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -36,24 +36,19 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		int field_8020 = 64, field_8019;
-		class_1814 field_8016 = class_1814.field_8906;
+		int field_8019;
 		class_4174 field_18673;
-		boolean field_21980;
 
 		public class_1793 method_7889(int maxCount) {
-			field_8020 = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7895(int maxDamage) {
 			field_8019 = maxDamage;
-			field_8020 = 1;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			field_8016 = rarity;
 			return this;
 		}
 
@@ -63,7 +58,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_24359() {
-			field_21980 = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (intermediary names).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public class class_1799 {
@@ -41,8 +41,6 @@ public class class_1799 {
 	public class_1799 method_7972() {
 		if (method_7960())
 			return field_8037;
-		class_1799 copy = new class_1799(field_8038, field_8031);
-		copy.field_8040 = field_8040 == null ? null : field_8040.method_10707();
-		return copy;
+		return new class_1799(field_8038, field_8031);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SwordItem: durability and repair from its tool material (intermediary names).
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft;
 
 public class class_1829 extends class_1792 {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Ingredient: the stacks that it accepts (intermediary names).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
-import java.util.Arrays;
+import java.util.*;
 
 public class class_1856 {
 	public static final class_1856 field_9017 = new class_1856();

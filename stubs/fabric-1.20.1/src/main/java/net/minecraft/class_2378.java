@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Registry: entries by id, in registration order (intermediary names).
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's NbtCompound, holding the doubles that the mod writes (intermediary names).
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2487 {
 	private final Map<String, Double> field_11515 = new HashMap<>();
@@ -13,11 +12,5 @@ public class class_2487 {
 
 	public void method_10549(String key, double value) {
 		field_11515.put(key, value);
-	}
-
-	public class_2487 method_10707() {
-		class_2487 copy = new class_2487();
-		copy.field_11515.putAll(field_11515);
-		return copy;
 	}
 }

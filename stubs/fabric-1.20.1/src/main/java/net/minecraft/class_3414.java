@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (intermediary names).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public class class_3414 {

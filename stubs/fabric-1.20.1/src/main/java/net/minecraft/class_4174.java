@@ -1,23 +1,7 @@
-// Stand-in for Minecraft 1.20.1's FoodComponent and its Builder (intermediary names).
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
-public class class_4174 {
-	private final int field_18614;
-	private final float field_18615;
-
-	private class_4174(int hunger, float saturationModifier) {
-		field_18614 = hunger;
-		field_18615 = saturationModifier;
-	}
-
-	public int method_19230() {
-		return field_18614;
-	}
-
-	public float method_19231() {
-		return field_18615;
-	}
-
+public record class_4174(int method_19230, float method_19231) {
 	public static class class_4175 {
 		private int field_18620;
 		private float field_18621;

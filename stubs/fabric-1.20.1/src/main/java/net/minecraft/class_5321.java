@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1's RegistryKey (intermediary names).
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
-public class class_5321<T> {
-	private final class_2960 field_25138;
-
-	class_5321(class_2960 value) {
-		field_25138 = value;
-	}
-
-	public class_2960 method_29177() {
-		return field_25138;
-	}
+public record class_5321<T>(class_2960 method_29177) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries (intermediary names).
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RecipeInputInventory (intermediary names).
+// Stand-in for Minecraft's RecipeInputInventory.
 package net.minecraft;
 
 public interface class_8566 extends class_1263 {

@@ -11,8 +11,7 @@ import net.minecraft.class_1799;
 
 public class NightVisionGogglesRightclickedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
-		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (entity == null)
+		if (!(dependencies.get("entity") instanceof class_1297 entity))
 			return;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() != MilitaristicArmorModItems.NIGHT_VISION_GOGGLES) {
 			if (entity instanceof class_1309 _entity)

@@ -10,8 +10,7 @@ import net.minecraft.class_1799;
 
 public class StimpackRightclickedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
-		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (entity == null)
+		if (!(dependencies.get("entity") instanceof class_1297 entity))
 			return;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= 19) {
 			double previousHealth = entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1;

@@ -9,63 +9,63 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class NetheriteInfusedSpecopsItem extends ArmorItem {
-    public NetheriteInfusedSpecopsItem(EquipmentSlot slot, Item.Properties properties) {
-        super(new ArmorMaterial() {
-            public int m_7366_(EquipmentSlot slot) {
-                return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
-            }
+	public NetheriteInfusedSpecopsItem(EquipmentSlot slot) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
+			}
 
-            public int m_7365_(EquipmentSlot slot) {
-                return new int[]{6, 8, 9, 6}[slot.m_20749_()];
-            }
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{6, 8, 9, 6}[slot.m_20749_()];
+			}
 
-            public int m_6646_() {
-                return 15;
-            }
+			public int m_6646_() {
+				return 15;
+			}
 
-            public SoundEvent m_7344_() {
-                return null;
-            }
+			public SoundEvent m_7344_() {
+				return null;
+			}
 
-            public Ingredient m_6230_() {
-                return Ingredient.f_43901_;
-            }
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
 
-            public String m_6082_() {
-                return "netherite_infused_specops";
-            }
+			public String m_6082_() {
+				return "netherite_infused_specops";
+			}
 
-            public float m_6651_() {
-                return 3f;
-            }
+			public float m_6651_() {
+				return 3f;
+			}
 
-            public float m_6649_() {
-                return 0.1f;
-            }
-        }, slot, properties);
-    }
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
 
-    public static class Helmet extends NetheriteInfusedSpecopsItem {
-        public Helmet() {
-            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-        }
-    }
+	public static class Helmet extends NetheriteInfusedSpecopsItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
 
-    public static class Chestplate extends NetheriteInfusedSpecopsItem {
-        public Chestplate() {
-            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-        }
-    }
+	public static class Chestplate extends NetheriteInfusedSpecopsItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
 
-    public static class Leggings extends NetheriteInfusedSpecopsItem {
-        public Leggings() {
-            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-        }
-    }
+	public static class Leggings extends NetheriteInfusedSpecopsItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
 
-    public static class Boots extends NetheriteInfusedSpecopsItem {
-        public Boots() {
-            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-        }
-    }
+	public static class Boots extends NetheriteInfusedSpecopsItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
 }

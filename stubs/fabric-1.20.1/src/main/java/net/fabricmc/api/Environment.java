@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's @Environment: marks code that exists in one environment only.
+// Stand-in for Fabric Loader's @Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

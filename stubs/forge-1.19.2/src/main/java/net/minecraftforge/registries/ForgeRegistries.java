@@ -1,25 +1,20 @@
-// Stand-in for Forge 1.19.2's ForgeRegistries: the item registry.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-}
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>() {
+		private final Map<String, Item> entries = new LinkedHashMap<>();
 
-class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final Map<String, V> entries = new LinkedHashMap<>();
+		public void register(String key, Item value) {
+			if (entries.putIfAbsent(key, value) != null)
+				throw new IllegalStateException("Duplicate registration " + key);
+		}
 
-	public void register(String key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
-
-	public Set<Map.Entry<String, V>> getEntries() {
-		return entries.entrySet();
-	}
+		public Set<Map.Entry<String, Item>> getEntries() {
+			return entries.entrySet();
+		}
+	};
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.19.2's IForgeRegistry: entries by id, in registration order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public interface IForgeRegistry<V> {
 	void register(String key, V value);

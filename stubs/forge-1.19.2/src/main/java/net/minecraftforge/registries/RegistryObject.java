@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2's RegistryObject: empty until its registry event.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
@@ -9,7 +9,6 @@ public class RegistryObject<T> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

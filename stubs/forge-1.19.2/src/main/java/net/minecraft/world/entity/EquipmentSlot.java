@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EquipmentSlot: the armour slots with their indexes.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

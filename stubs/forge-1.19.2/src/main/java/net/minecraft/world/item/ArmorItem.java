@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ArmorItem: durability, defense and toughness from its material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial f_40379_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab: a named tab that items point at.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.19.2's Item (SRG names): keeps what its properties set.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {
 	private final CreativeModeTab f_41377_;
 	private final int f_41370_, f_41371_;
-	private final Rarity f_41369_;
 
 	public Item(Item.Properties properties) {
 		f_41377_ = properties.tab;
 		f_41370_ = properties.maxStackSize;
 		f_41371_ = properties.maxDamage;
-		f_41369_ = properties.rarity;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -25,14 +23,9 @@ public class Item {
 		return f_41371_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -51,7 +44,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

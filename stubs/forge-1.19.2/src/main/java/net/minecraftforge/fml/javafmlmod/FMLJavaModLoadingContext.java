@@ -1,19 +1,15 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus() {
 		private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-		@SuppressWarnings("unchecked")
 		public <T extends Event> void addListener(Consumer<T> consumer) {
 			listeners.add((Consumer<Event>) consumer);
 		}

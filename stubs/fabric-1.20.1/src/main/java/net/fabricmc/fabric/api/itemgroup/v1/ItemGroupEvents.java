@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's ItemGroupEvents: one modify-entries event per item group.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import java.util.*;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();

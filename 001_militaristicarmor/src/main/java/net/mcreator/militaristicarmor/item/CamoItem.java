@@ -1,0 +1,44 @@
+package net.mcreator.militaristicarmor.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class CamoItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.BOOTS, 5, Type.LEGGINGS, 7, Type.CHESTPLATE, 7, Type.HELMET, 5), 13, null,
+			() -> Ingredient.EMPTY, List.of(new ArmorMaterial.Layer(ResourceLocation.parse("militaristic_armor:camo"))), 2.5f, 0.2f));
+
+	public CamoItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(25)));
+	}
+
+	public static class Helmet extends CamoItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends CamoItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends CamoItem {
+		public Leggings() {
+			super(Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends CamoItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}
