@@ -8,7 +8,6 @@ public class class_1661 implements class_1263 {
 	private final class_1799[] stacks = new class_1799[41];
 	public final class_1657 field_7546;
 	public int field_7545;
-	private int field_7542;
 
 	public class_1661(class_1657 player) {
 		field_7546 = player;
@@ -28,7 +27,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	public void method_5431() {
-		field_7542++;
 	}
 
 	public void method_7381() {

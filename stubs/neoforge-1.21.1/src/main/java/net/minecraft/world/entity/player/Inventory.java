@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[41];
 	public final Player player;
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -30,7 +29,6 @@ public class Inventory implements Container {
 	}
 
 	public void setChanged() {
-		timesChanged++;
 	}
 
 	public void tick() {
