@@ -53,31 +53,31 @@ public class MilitaristicArmorModItems {
 	public static void load() {
 		// STEEL is assigned first. CombatKnifeItem's method_8023 reads this field when it is
 		// called, and before this line the field is null.
-		STEEL = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "steel"), new SteelItem());
-		CLOTH = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "cloth"), new ClothItem());
+		STEEL = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "steel"), new SteelItem());
+		CLOTH = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "cloth"), new ClothItem());
 		// Every armor constructor registers a class_7706.field_40202 listener for its own
 		// instance, so each piece must be constructed exactly once.
-		SPECOPS_HELMET = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "specops_helmet"), new SpecopsItem.Helmet());
-		SPECOPS_CHESTPLATE = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "specops_chestplate"), new SpecopsItem.Chestplate());
-		SPECOPS_LEGGINGS = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "specops_leggings"), new SpecopsItem.Leggings());
-		SPECOPS_BOOTS = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "specops_boots"), new SpecopsItem.Boots());
-		CAMO_HELMET = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "camo_helmet"), new CamoItem.Helmet());
-		CAMO_CHESTPLATE = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "camo_chestplate"), new CamoItem.Chestplate());
-		CAMO_LEGGINGS = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "camo_leggings"), new CamoItem.Leggings());
-		CAMO_BOOTS = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "camo_boots"), new CamoItem.Boots());
-		DESSERT_HELMET = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "dessert_helmet"), new DessertItem.Helmet());
-		DESSERT_CHESTPLATE = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "dessert_chestplate"), new DessertItem.Chestplate());
-		DESSERT_LEGGINGS = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "dessert_leggings"), new DessertItem.Leggings());
-		DESSERT_BOOTS = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "dessert_boots"), new DessertItem.Boots());
-		SCUBA_HELMET = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "scuba_helmet"), new ScubaItem.Helmet());
-		SCUBA_BOOTS = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "scuba_boots"), new ScubaItem.Boots());
-		NIGHT_VISION_GOGGLES = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "night_vision_goggles"), new NightVisionGogglesItem());
+		SPECOPS_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "specops_helmet"), new SpecopsItem.Helmet());
+		SPECOPS_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "specops_chestplate"), new SpecopsItem.Chestplate());
+		SPECOPS_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "specops_leggings"), new SpecopsItem.Leggings());
+		SPECOPS_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "specops_boots"), new SpecopsItem.Boots());
+		CAMO_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "camo_helmet"), new CamoItem.Helmet());
+		CAMO_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "camo_chestplate"), new CamoItem.Chestplate());
+		CAMO_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "camo_leggings"), new CamoItem.Leggings());
+		CAMO_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "camo_boots"), new CamoItem.Boots());
+		DESSERT_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "dessert_helmet"), new DessertItem.Helmet());
+		DESSERT_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "dessert_chestplate"), new DessertItem.Chestplate());
+		DESSERT_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "dessert_leggings"), new DessertItem.Leggings());
+		DESSERT_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "dessert_boots"), new DessertItem.Boots());
+		SCUBA_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "scuba_helmet"), new ScubaItem.Helmet());
+		SCUBA_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "scuba_boots"), new ScubaItem.Boots());
+		NIGHT_VISION_GOGGLES = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "night_vision_goggles"), new NightVisionGogglesItem());
 		// The on and off goggles are separate items with separate paths, so each needs its own
 		// field.
-		NIGHT_VISION_GOGGLESOFF = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "night_vision_gogglesoff"), new NightVisionGogglesoffItem());
-		STIMPACK = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "stimpack"), new StimpackItem());
-		COMBAT_KNIFE = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "combat_knife"), new CombatKnifeItem());
-		MRE = (class_1792) class_2378.<class_1792>method_10230(class_7923.field_41178, new class_2960(MODID, "mre"), new MREItem());
+		NIGHT_VISION_GOGGLESOFF = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "night_vision_gogglesoff"), new NightVisionGogglesoffItem());
+		STIMPACK = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "stimpack"), new StimpackItem());
+		COMBAT_KNIFE = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "combat_knife"), new CombatKnifeItem());
+		MRE = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "mre"), new MREItem());
 	}
 
 }
