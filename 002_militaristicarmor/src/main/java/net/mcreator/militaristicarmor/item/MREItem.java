@@ -30,9 +30,6 @@ public class MREItem extends class_1792 {
 		// Super runs first, and the stack it returns is what this method returns. The procedure
 		// runs afterwards and cannot replace that stack.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure receives only the entity, under the key "entity". World and the stack are
 		// not passed.
 		MREPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -31,10 +31,6 @@ public class NightVisionGogglesoffItem extends class_1792 {
 		// The default result is computed first and returned unchanged. The procedure runs on every
 		// use, whatever that result is.
 		class_1271<class_1799> result = super.method_7836(world, entity, hand);
-		class_1799 itemstack = result.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Only the player is passed, under the key "entity". Hand and world are not.
 		NightVisionGogglesoffRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return result;
