@@ -37,10 +37,4 @@ public class class_1799 {
 			field_8040 = new class_2487();
 		return field_8040;
 	}
-
-	public class_1799 method_7972() {
-		if (method_7960())
-			return field_8037;
-		return new class_1799(field_8038, field_8031);
-	}
 }

@@ -16,7 +16,7 @@ public class NightVisionGogglesRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != MilitaristicArmorModItems.NIGHT_VISION_GOGGLES.get()) {
 			// Overwrites the main-hand stack with the "off" goggles, toggling the item.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MilitaristicArmorModItems.NIGHT_VISION_GOGGLESOFF.get()).copy());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MilitaristicArmorModItems.NIGHT_VISION_GOGGLESOFF.get()));
 			if (entity instanceof Player player)
 				player.getInventory().setChanged();
 		}

@@ -16,7 +16,7 @@ public class NightVisionGogglesoffRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != MilitaristicArmorModItems.NIGHT_VISION_GOGGLESOFF.get()) {
 			// Overwrites the main-hand stack with the active goggles, toggling back.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MilitaristicArmorModItems.NIGHT_VISION_GOGGLES.get()).copy());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MilitaristicArmorModItems.NIGHT_VISION_GOGGLES.get()));
 			if (entity instanceof Player player)
 				player.getInventory().setChanged();
 		}

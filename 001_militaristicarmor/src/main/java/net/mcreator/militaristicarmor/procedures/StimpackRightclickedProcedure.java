@@ -5,7 +5,6 @@ import net.mcreator.militaristicarmor.network.MilitaristicArmorModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class StimpackRightclickedProcedure {
@@ -22,7 +21,7 @@ public class StimpackRightclickedProcedure {
 				_entity.setHealth((float) (previousHealth + 5));
 			// Removes one stimpack, also searching the crafting grid.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(MilitaristicArmorModItems.STIMPACK.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> MilitaristicArmorModItems.STIMPACK.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// Non-living entities still reach this line and set the timer.
 			MilitaristicArmorModVariables.MapVariables.get(world).stim_timer = 1;
 			MilitaristicArmorModVariables.MapVariables.get(world).syncData(world);

@@ -15,7 +15,7 @@ public class NightVisionGogglesoffRightclickedProcedure {
 			return;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() != MilitaristicArmorModItems.NIGHT_VISION_GOGGLESOFF) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6122(class_1268.field_5808, new class_1799(MilitaristicArmorModItems.NIGHT_VISION_GOGGLES).method_7972());
+				_entity.method_6122(class_1268.field_5808, new class_1799(MilitaristicArmorModItems.NIGHT_VISION_GOGGLES));
 			if (entity instanceof class_1657 player)
 				player.method_31548().method_5431();
 		}

@@ -6,7 +6,6 @@ import net.mcreator.militaristicarmor.init.MilitaristicArmorModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 
 public class StimpackRightclickedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -17,7 +16,7 @@ public class StimpackRightclickedProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6033((float) (previousHealth + 5));
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(MilitaristicArmorModItems.STIMPACK).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> MilitaristicArmorModItems.STIMPACK == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

@@ -32,8 +32,4 @@ public class ItemStack {
 	public void shrink(int decrement) {
 		count -= decrement;
 	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
 }
