@@ -18,9 +18,9 @@ public class NightVisionGogglesItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		NightVisionGogglesRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public class NightVisionGogglesoffItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		NightVisionGogglesoffRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -16,8 +16,8 @@ public class StimpackItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		StimpackRightclickedProcedure.execute(world, entity);
-		return ar;
+		return result;
 	}
 }
